@@ -1,0 +1,54 @@
+package net.mcreator.skeleton_expansion.item;
+
+import java.util.HashMap;
+
+import net.mcreator.skeleton_expansion.SkeletonExpansionModElements;
+import net.mcreator.skeleton_expansion.procedures.MarrowFoodEatenProcedure;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.UseAction;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@SkeletonExpansionModElements.ModElement.Tag
+public class MarrowItem extends SkeletonExpansionModElements.ModElement {
+	@ObjectHolder("skeleton_expansion:marrow")
+	public static final Item block = null;
+	public MarrowItem(SkeletonExpansionModElements instance) {
+		super(instance, 233);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new FoodItemCustom());
+	}
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(64)
+					.func_221540_a(new Food.Builder().func_221456_a(5).func_221454_a(4f).func_221453_d()));
+			setRegistryName("marrow");
+		}
+
+		@Override
+		public UseAction func_77661_b(ItemStack par1ItemStack) {
+			return UseAction.EAT;
+		}
+
+		@Override
+		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
+			ItemStack retval = super.func_77654_b(itemstack, world, entity);
+			int x = (int) entity.func_226277_ct_();
+			int y = (int) entity.func_226278_cu_();
+			int z = (int) entity.func_226281_cx_();
+			{
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				MarrowFoodEatenProcedure.executeProcedure($_dependencies);
+			}
+			return retval;
+		}
+	}
+}

@@ -1,0 +1,26 @@
+package net.mcreator.skeleton_expansion.procedures;
+
+import java.util.HashMap;
+
+import net.mcreator.skeleton_expansion.SkeletonExpansionModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+@SkeletonExpansionModElements.ModElement.Tag
+public class MarrowFoodEatenProcedure extends SkeletonExpansionModElements.ModElement {
+	public MarrowFoodEatenProcedure(SkeletonExpansionModElements instance) {
+		super(instance, 236);
+	}
+
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure MarrowFoodEaten!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 420, 1, false, false));
+	}
+}
