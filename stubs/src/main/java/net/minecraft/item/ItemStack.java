@@ -28,9 +28,4 @@ public final class ItemStack {
 	public int func_77952_i() {
 		return damage;
 	}
-
-	@Override
-	public String toString() {
-		return count + " " + item.getRegistryName();
-	}
 }

@@ -27,7 +27,7 @@ public class BiomeManager {
 	}
 
 	public enum BiomeType {
-		DESERT, WARM, COOL, ICY
+		DESERT, ICY
 	}
 
 	public static class BiomeEntry {
