@@ -59,7 +59,7 @@ public class ModLoader {
 				for (GenerationStage.Decoration stage : GenerationStage.Decoration.values())
 					features += biome.func_203607_a(stage).size();
 				if (features > 0 || modId.equals(biome.getRegistryName().func_110624_b()))
-					System.out.println("  biome " + biome.getRegistryName() + ": " + features + " features");
+					System.out.println("  biome " + biome.getRegistryName() + ", features: " + features);
 			}
 		}
 	}
