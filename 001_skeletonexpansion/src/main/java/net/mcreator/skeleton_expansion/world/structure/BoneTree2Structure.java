@@ -72,8 +72,8 @@ public class BoneTree2Structure extends SkeletonExpansionModElements.ModElement 
 							.func_200220_a(new ResourceLocation("skeleton_expansion", "bone_tree_small_2"));
 					if (template == null)
 						return false;
-					Rotation rotation = Rotation.values()[random.nextInt(3)];
-					Mirror mirror = Mirror.values()[random.nextInt(2)];
+					Rotation rotation = Rotation.values()[random.nextInt(4)];
+					Mirror mirror = Mirror.values()[random.nextInt(3)];
 					BlockPos spawnTo;
 					spawnTo = new BlockPos(x, y, z);
 					template
