@@ -75,10 +75,10 @@ public class WitherBoneBrickWallBlock extends SkeletonExpansionElements.ModEleme
 			BlockState eastState = worldReader.func_180495_p(eastPos);
 			BlockState southState = worldReader.func_180495_p(southPos);
 			BlockState westState = worldReader.func_180495_p(westPos);
-			boolean connectedNorth = canConnect(northState, northState.func_224755_d((IBlockReader) worldReader, northPos, Direction.SOUTH), Direction.SOUTH);
-			boolean connectedEast = canConnect(eastState, eastState.func_224755_d((IBlockReader) worldReader, eastPos, Direction.WEST), Direction.WEST);
-			boolean connectedSouth = canConnect(southState, southState.func_224755_d((IBlockReader) worldReader, southPos, Direction.NORTH), Direction.NORTH);
-			boolean connectedWest = canConnect(westState, westState.func_224755_d((IBlockReader) worldReader, westPos, Direction.EAST), Direction.EAST);
+			boolean connectedNorth = canConnect(northState, northState.func_224755_d(worldReader, northPos, Direction.SOUTH), Direction.SOUTH);
+			boolean connectedEast = canConnect(eastState, eastState.func_224755_d(worldReader, eastPos, Direction.WEST), Direction.WEST);
+			boolean connectedSouth = canConnect(southState, southState.func_224755_d(worldReader, southPos, Direction.NORTH), Direction.NORTH);
+			boolean connectedWest = canConnect(westState, westState.func_224755_d(worldReader, westPos, Direction.EAST), Direction.EAST);
 			// a post is needed unless the wall runs straight through on one axis
 			boolean up = (!connectedNorth || connectedEast || !connectedSouth || connectedWest)
 					&& (connectedNorth || !connectedEast || connectedSouth || !connectedWest);
@@ -91,7 +91,7 @@ public class WitherBoneBrickWallBlock extends SkeletonExpansionElements.ModEleme
 		@Override
 		public BlockState func_196271_a(BlockState stateIn, Direction facing, BlockState facingState, IWorld worldIn, BlockPos currentPos,
 				BlockPos facingPos) {
-			if ((Boolean) stateIn.func_177229_b(field_204514_u)) {
+			if (stateIn.func_177229_b(field_204514_u)) {
 				worldIn.func_205219_F_().func_205360_a(currentPos, Fluids.field_204546_a, Fluids.field_204546_a.func_205569_a(worldIn));
 			}
 			if (facing == Direction.DOWN) {
@@ -100,16 +100,16 @@ public class WitherBoneBrickWallBlock extends SkeletonExpansionElements.ModEleme
 				Direction direction = facing.func_176734_d();
 				boolean connectedNorth = facing == Direction.NORTH
 						? canConnect(facingState, facingState.func_224755_d(worldIn, facingPos, direction), direction)
-						: (Boolean) stateIn.func_177229_b(field_196409_a);
+						: stateIn.func_177229_b(field_196409_a);
 				boolean connectedEast = facing == Direction.EAST
 						? canConnect(facingState, facingState.func_224755_d(worldIn, facingPos, direction), direction)
-						: (Boolean) stateIn.func_177229_b(field_196411_b);
+						: stateIn.func_177229_b(field_196411_b);
 				boolean connectedSouth = facing == Direction.SOUTH
 						? canConnect(facingState, facingState.func_224755_d(worldIn, facingPos, direction), direction)
-						: (Boolean) stateIn.func_177229_b(field_196413_c);
+						: stateIn.func_177229_b(field_196413_c);
 				boolean connectedWest = facing == Direction.WEST
 						? canConnect(facingState, facingState.func_224755_d(worldIn, facingPos, direction), direction)
-						: (Boolean) stateIn.func_177229_b(field_196414_y);
+						: stateIn.func_177229_b(field_196414_y);
 				boolean up = (!connectedNorth || connectedEast || !connectedSouth || connectedWest)
 						&& (connectedNorth || !connectedEast || connectedSouth || !connectedWest);
 				return (stateIn.func_206870_a(field_176256_a, up || !worldIn.func_175623_d(currentPos.func_177984_a())))

@@ -42,7 +42,7 @@ public class WitherBonePackBlock extends SkeletonExpansionElements.ModElement {
 		public CustomBlock() {
 			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1f, 10f).func_200951_a(0).harvestLevel(1)
 					.harvestTool(ToolType.PICKAXE));
-			this.func_180632_j((BlockState) this.func_176223_P().func_206870_a(FACING, Direction.SOUTH));
+			this.func_180632_j(this.func_176223_P().func_206870_a(FACING, Direction.SOUTH));
 			setRegistryName("wither_bone_pack");
 		}
 

@@ -27,7 +27,7 @@ public class StrayGemHoeItem extends SkeletonExpansionElements.ModElement
 	@Override
 	public void initElements()
 	{
-		elements.items.add(() ->(Item) new HoeItem(new IItemTier()
+		elements.items.add(() -> new HoeItem(new IItemTier()
 		{
 			public int func_200926_a()
 			{
@@ -56,7 +56,7 @@ public class StrayGemHoeItem extends SkeletonExpansionElements.ModElement
 
 			public Ingredient func_200924_f()
 			{
-				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(StrayGemShardItem.block, (int) (1)) });
+				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(StrayGemShardItem.block, 1) });
 			}
 		}, -1.5f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i))
 		{

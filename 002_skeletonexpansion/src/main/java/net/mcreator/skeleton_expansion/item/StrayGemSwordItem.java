@@ -25,7 +25,7 @@ public class StrayGemSwordItem extends SkeletonExpansionElements.ModElement
 	@Override
 	public void initElements()
 	{
-		elements.items.add(() ->(Item) new SwordItem(new IItemTier()
+		elements.items.add(() -> new SwordItem(new IItemTier()
 		{
 			public int func_200926_a()
 			{
@@ -54,7 +54,7 @@ public class StrayGemSwordItem extends SkeletonExpansionElements.ModElement
 
 			public Ingredient func_200924_f()
 			{
-				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(StrayGemShardItem.block, (int) (1)) });
+				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(StrayGemShardItem.block, 1) });
 			}
 		}, 3, -2.3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j))
 		{

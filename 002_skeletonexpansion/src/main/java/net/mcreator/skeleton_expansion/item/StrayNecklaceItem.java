@@ -58,7 +58,7 @@ public class StrayNecklaceItem extends SkeletonExpansionElements.ModElement
 
 			public SoundEvent func_200899_b()
 			{
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.stray.ambient"));			}
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.stray.ambient"));			}
 
 			public Ingredient func_200898_c()
 			{
@@ -76,7 +76,7 @@ public class StrayNecklaceItem extends SkeletonExpansionElements.ModElement
 				return 0F;
 			}
 		};
-		elements.items.add(() ->(Item) new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j))
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j))
 		{
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type)
 			{

@@ -56,11 +56,11 @@ public class WitherAndQuartzArmorItem extends SkeletonExpansionElements.ModEleme
 
 			public SoundEvent func_200899_b()
 			{
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));			}
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));			}
 
 			public Ingredient func_200898_c()
 			{
-				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(WitherBoneItem.block, (int) (1)), new ItemStack(Items.field_151128_bU, (int) (1)) });
+				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(WitherBoneItem.block, 1), new ItemStack(Items.field_151128_bU, 1) });
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -74,7 +74,7 @@ public class WitherAndQuartzArmorItem extends SkeletonExpansionElements.ModEleme
 				return 1F;
 			}
 		};
-		elements.items.add(() ->(Item) new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j))
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j))
 		{
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type)
 			{
@@ -82,7 +82,7 @@ public class WitherAndQuartzArmorItem extends SkeletonExpansionElements.ModEleme
 			}
 		}
 		.setRegistryName("wither_and_quartz_armorhelmet"));
-		elements.items.add(() ->(Item) new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j))
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j))
 		{
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type)
 			{
@@ -90,7 +90,7 @@ public class WitherAndQuartzArmorItem extends SkeletonExpansionElements.ModEleme
 			}
 		}
 		.setRegistryName("wither_and_quartz_armorbody"));
-		elements.items.add(() ->(Item) new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j))
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j))
 		{
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type)
 			{
@@ -98,7 +98,7 @@ public class WitherAndQuartzArmorItem extends SkeletonExpansionElements.ModEleme
 			}
 		}
 		.setRegistryName("wither_and_quartz_armorlegs"));
-		elements.items.add(() ->(Item) new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j))
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j))
 		{
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type)
 			{
