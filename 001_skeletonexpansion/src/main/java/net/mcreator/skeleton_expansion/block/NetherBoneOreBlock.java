@@ -58,7 +58,7 @@ public class NetherBoneOreBlock extends SkeletonExpansionModElements.ModElement 
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(NetherBoneItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(NetherBoneItem.block, 1));
 		}
 	}
 	@Override
@@ -82,12 +82,12 @@ public class NetherBoneOreBlock extends SkeletonExpansionModElements.ModElement 
 						return super.func_212245_a(world, generator, rand, pos, config);
 					}
 				}.func_225566_b_(
-				new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("scorched_bone_fossil","scorched_bone_fossil", (java.util.function.Predicate<net.minecraft.block.BlockState>) (blockstate -> {
+				new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("scorched_bone_fossil","scorched_bone_fossil", blockstate -> {
 						boolean blockCriteria = false;
 						if (blockstate.func_177230_c() == Blocks.field_150424_aL.func_176223_P().func_177230_c())
 						blockCriteria = true;
 						return blockCriteria;
-					})), block.func_176223_P(), 5))
+					}), block.func_176223_P(), 5))
 				.func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(8, 0, 0, 256))));
 		}
 	}

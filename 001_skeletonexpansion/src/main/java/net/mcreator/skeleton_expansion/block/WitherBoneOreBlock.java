@@ -57,7 +57,7 @@ public class WitherBoneOreBlock extends SkeletonExpansionModElements.ModElement 
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(WitherBoneItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(WitherBoneItem.block, 1));
 		}
 	}
 

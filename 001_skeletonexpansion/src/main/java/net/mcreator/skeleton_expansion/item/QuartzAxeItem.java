@@ -42,7 +42,7 @@ public class QuartzAxeItem extends SkeletonExpansionModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Items.field_151128_bU, (int) (1)),
+				return Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Items.field_151128_bU, 1),
 						});
 			}
 		}, 1f, -2.9f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {

@@ -55,7 +55,7 @@ public class StrayArmorItem extends SkeletonExpansionModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(TornFabricItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TornFabricItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

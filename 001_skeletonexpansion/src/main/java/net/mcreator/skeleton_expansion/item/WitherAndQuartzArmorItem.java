@@ -56,7 +56,7 @@ public class WitherAndQuartzArmorItem extends SkeletonExpansionModElements.ModEl
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(WitherBoneItem.block, (int) (1)), new ItemStack(Items.field_151128_bU, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(WitherBoneItem.block, 1), new ItemStack(Items.field_151128_bU, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -1,6 +1,5 @@
 package net.mcreator.skeleton_expansion.world.biome;
 
-import java.util.function.Supplier;
 
 import net.mcreator.skeleton_expansion.SkeletonExpansionModElements;
 import net.minecraft.block.Blocks;
@@ -27,7 +26,7 @@ public class BoneyWastesBiome extends SkeletonExpansionModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.biomes.add((Supplier<Biome>) () -> new CustomBiome());
+		elements.biomes.add(() -> new CustomBiome());
 	}
 
 	@Override

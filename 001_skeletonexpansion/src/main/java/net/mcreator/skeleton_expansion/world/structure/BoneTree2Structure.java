@@ -9,7 +9,6 @@ import net.minecraft.util.Mirror;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.ChunkPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.dimension.DimensionType;
@@ -50,7 +49,7 @@ public class BoneTree2Structure extends SkeletonExpansionModElements.ModElement 
 		            	return false;
 	        	}
         		if ((random.nextInt(1000000) + 1 <= 8000)) {
-					int count = (int) (1 + random.nextInt(1));
+					int count = 1 + random.nextInt(1);
 					for (int a = 0; a < count; a++) {
 						int i = ci + random.nextInt(16) + 8;
 						int k = ck + random.nextInt(16) + 8;
@@ -79,7 +78,7 @@ public class BoneTree2Structure extends SkeletonExpansionModElements.ModElement 
 					template
 						.func_186260_a(iworld, spawnTo,
 								new PlacementSettings().func_186220_a(rotation).func_189950_a(random).func_186214_a(mirror)
-										.func_215222_a(BlockIgnoreStructureProcessor.field_215204_a).func_186218_a((ChunkPos) null).func_186222_a(false));
+										.func_215222_a(BlockIgnoreStructureProcessor.field_215204_a).func_186218_a(null).func_186222_a(false));
 					}
 				}
 				}
