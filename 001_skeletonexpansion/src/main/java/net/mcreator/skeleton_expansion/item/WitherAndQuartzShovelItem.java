@@ -59,7 +59,7 @@ public class WitherAndQuartzShovelItem extends SkeletonExpansionModElements.ModE
 				int z = (int) entity.func_226281_cx_();
 				World world = entity.field_70170_p;
 				{
-					HashMap $_dependencies = new HashMap();
+					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
 					WitherAndQuartzSwordLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
 				}
