@@ -64,17 +64,13 @@ public class BoneLayingStructure extends SkeletonExpansionModElements.ModElement
 		   					continue;
 		   			}
 		   			{
-					int x = i;
-					int y = j + 0;
-					int z = k;
 					Template template = ((ServerWorld) iworld.func_201672_e()).func_217485_w().func_186340_h()
 							.func_200220_a(new ResourceLocation("skeleton_expansion", "bone_laying"));
 					if (template == null)
 						return false;
 					Rotation rotation = Rotation.values()[random.nextInt(4)];
 					Mirror mirror = Mirror.values()[random.nextInt(3)];
-					BlockPos spawnTo;
-					spawnTo = new BlockPos(x, y, z);
+					BlockPos spawnTo = new BlockPos(i, j + 0, k);
 					template
 						.func_186260_a(iworld, spawnTo,
 								new PlacementSettings().func_186220_a(rotation).func_189950_a(random).func_186214_a(mirror)
